@@ -1,0 +1,14 @@
+package com.evriza.aadharsee.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout/onboarding_screen_1.xml: holds the layout's root view. */
+public class OnboardingScreen1BindingImpl extends ViewDataBinding {
+
+  public OnboardingScreen1BindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}
