@@ -1153,10 +1153,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The first use of InnerLayoutIdLookup triggers its static initializer, so the 102-entry map
     // is built on the first call with a non-null tag and not at class load of the outer class.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // Unboxing happens only after the null check. Unboxing a null Integer would throw
     // NullPointerException, which is why the ternary is needed.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
